@@ -1,4 +1,4 @@
-// Stand-in for the browser helper library's launcher activity: opens j() in the browser.
+// Stand-in for the browser helper library's launcher activity: opens the launching URL.
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
@@ -11,10 +11,10 @@ public class LauncherActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    startActivity(new Intent(Intent.ACTION_VIEW, j()));
+    startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
   }
 
-  protected Uri j() {
+  protected Uri getLaunchingUrl() {
     return Uri.parse(getPackageManager().resolveActivity(getIntent(),
         PackageManager.GET_META_DATA).activityInfo.metaData.getString("DEFAULT_URL"));
   }

@@ -23,8 +23,8 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
     }
 
     @Override
-    protected Uri j() {
-        return super.j();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
 }

@@ -15,7 +15,7 @@ public class LauncherActivity extends Activity {
   }
 
   protected Uri getLaunchingUrl() {
-    return Uri.parse(getPackageManager().resolveActivity(getIntent(),
-        PackageManager.GET_META_DATA).activityInfo.metaData.getString("DEFAULT_URL"));
+    return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA)
+        .activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
   }
 }
